@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import androidx.work.R;
+import com.norvinor.R;
 
 public class AiwuRealNameActivity extends Activity {
 
@@ -14,9 +14,7 @@ public class AiwuRealNameActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Log.e("king_log", "onCreate");
-        // The layout comes from the resource id R.bool.enable_system_job_service_default, imported
-        // from androidx.work.R.
-        setContentView(R.bool.enable_system_job_service_default);
+        setContentView(R.layout.activity_aiwu_real_name);
     }
 
     @Override
