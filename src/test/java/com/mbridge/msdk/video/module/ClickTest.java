@@ -16,15 +16,19 @@ public class ClickTest {
     public void clickSourceAndTemplateType() {
         MBridgeVideoView video = new MBridgeVideoView();
         View.OnClickListener handler = new MBridgeVideoView$12$1(new MBridgeVideoView$12(video));
-        handler.onClick(new TextView(RuntimeEnvironment.getApplication()));
+        TextView text = new TextView(RuntimeEnvironment.getApplication());
+        View view = new View(text.getContext());
+        text.setOnClickListener(handler);
+        view.setOnClickListener(handler);
+        text.performClick();
         assertEquals(1, video.videoPlayer.clickSource);
         assertEquals("video_play_click", video.sentEvent);
         video.videoPlayer.templateMode = () -> 0;
-        handler.onClick(null);
+        view.performClick();
         assertEquals(2, video.videoPlayer.clickSource);
         assertFalse(video.templateClicked);
         video.videoPlayer.templateMode = () -> 902;
-        handler.onClick(null);
+        view.performClick();
         assertTrue(video.templateClicked);
     }
 }
