@@ -9,11 +9,10 @@ import com.mbridge.msdk.widget.BaseClickListener;
  * Records which kind of view was clicked before dispatching the click.
  */
 final class MBridgeVideoView$12$1 extends BaseClickListener {
-    final /* synthetic */ MBridgeVideoView$12 this$1;
+    final MBridgeVideoView$12 this$1;
 
-    MBridgeVideoView$12$1(MBridgeVideoView$12 o) {
-        super();
-        this.this$1 = o;
+    MBridgeVideoView$12$1(MBridgeVideoView$12 outer) {
+        this.this$1 = outer;
     }
 
     @Override
