@@ -25,12 +25,12 @@ public class AiwuAgreementActivity extends Activity {
     private Activity activity;
 
     private void initAgreementViews(View view) {
-        TextView t_message = (TextView) view.findViewWithTag("messageView");
+        TextView t_message = view.findViewWithTag("messageView");
         SpannableStringBuilder spannableString = new SpannableStringBuilder();
         spannableString.append("请你务必审慎阅读、充分理解");
         // Start offset of the clickable title, captured before appending it so the span covers
         // exactly the title text.
-        int length = spannableString.length();
+        int linkStart = spannableString.length();
         spannableString.append("《隐私政策》");
         // SPAN_EXCLUSIVE_EXCLUSIVE keeps the link from growing over text appended right after it.
         spannableString.setSpan(new ClickableSpan() {
@@ -44,7 +44,7 @@ public class AiwuAgreementActivity extends Activity {
                 paint.setColor(Color.parseColor("#0079fe"));
                 paint.setUnderlineText(false);
             }
-        }, length, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }, linkStart, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.append("了解详细信息。");
         spannableString.append("如你同意，请点击\"同意\"开始接受我们的服务。").append("包括但不限于:为了向你提供平台服务，").append("我们需要收集你的设备信息、操作日志等个人信息。");
         t_message.setText(spannableString);
